@@ -1,0 +1,27 @@
+package net.mcreator.theastrality.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AncientstoneBlock extends Block {
+	/**
+	 * Same chain as AncientBricksBlock and AncientTilesBlock. Keep them matched by hand if all
+	 * three should change together.
+	 */
+	public AncientstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(60f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Fixed 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

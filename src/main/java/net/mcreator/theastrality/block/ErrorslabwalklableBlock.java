@@ -1,0 +1,26 @@
+package net.mcreator.theastrality.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ErrorslabwalklableBlock extends SlabBlock {
+	/**
+	 * Same as ErrorslabBlock without the m_60910_ call.
+	 */
+	public ErrorslabwalklableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(12f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returns 10 regardless of state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 10;
+	}
+}

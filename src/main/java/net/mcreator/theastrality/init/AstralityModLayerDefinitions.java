@@ -1,0 +1,7 @@
+package net.mcreator.theastrality.init;
+
+/**
+ * Has no members and no event subscription, so it registers nothing.
+ */
+public class AstralityModLayerDefinitions {
+}

@@ -1,0 +1,30 @@
+package net.mcreator.theastrality.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Rare curio with only the tooltip overridden. Wearing it runs no code in this class.
+ */
+public class CritNecklaceProfanumItem extends Item implements ICurioItem {
+	public CritNecklaceProfanumItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Lines appear in add order after the base tooltip lines.
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		list.add(Component.m_237113_("§e –Allows you to perform a Random Elemental Crit"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.theastrality.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Epic curio with only the tooltip overridden. Nothing here runs while it is worn.
+ */
+public class CritNecklacereveriumItem extends Item implements ICurioItem {
+	public CritNecklacereveriumItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// The separator, heading and effect lines are shown in this order.
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		list.add(Component.m_237113_("§e –Allows you to perform a Random Elemental Crit"));
+	}
+}

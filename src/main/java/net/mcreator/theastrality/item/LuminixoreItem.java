@@ -1,0 +1,11 @@
+package net.mcreator.theastrality.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LuminixoreItem extends Item {
+	public LuminixoreItem() {
+		// Material item, COMMON rarity, no tooltip or behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theastrality.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material. It has no behaviour beyond the Properties it is built with.
+ */
+public class NetherstarpieceItem extends Item {
+	public NetherstarpieceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theastrality.procedures;
+
+/**
+ * The body is empty, so calling execute changes nothing.
+ */
+public class InsomniacArmorKazhdyiTikDliaNaghrudnikaProcedure {
+	public static void execute() {
+	}
+}
