@@ -3,15 +3,14 @@ package net.mcreator.theastrality.item;
 import net.mcreator.theastrality.init.AstralityModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Built on SwordItem, not PickaxeItem, so it takes the sword constructor arguments 3 and -2.8f and
- * gets only sword behaviour here.
+ * Pickaxe like its siblings, with the pickaxe constructor arguments 1 and -2.8f.
  */
-public class JasperPickaxeItem extends SwordItem {
+public class JasperPickaxeItem extends PickaxeItem {
 	public JasperPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -37,6 +36,6 @@ public class JasperPickaxeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AstralityModItems.JASPERGEM.get()));
 			}
-		}, 3, -2.8f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.theastrality.procedures.OceanRingPlusBaubleIsEquipped2Procedure;
 import net.mcreator.theastrality.procedures.OceanRingPlusBaubleIsUnequippedProcedure;
-import net.mcreator.theastrality.procedures.OceanRingPlusWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.theastrality.procedures.OceanRingBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +36,7 @@ public class OceanRingPlusItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		OceanRingPlusWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		OceanRingBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override

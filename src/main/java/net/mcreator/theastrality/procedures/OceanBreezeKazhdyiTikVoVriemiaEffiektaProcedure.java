@@ -10,7 +10,7 @@ public class OceanBreezeKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20256_(new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_));
+		entity.m_20256_(new Vec3(entity.m_20184_().f_82479_ + entity.m_20154_().f_82479_, entity.m_20184_().f_82480_ + entity.m_20154_().f_82480_, entity.m_20184_().f_82481_ + entity.m_20154_().f_82481_));
 		// The command runs as the entity, but "execute at @a" moves to every player. Each player
 		// gets particles 1 block above the feet, whether or not they have the effect.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

@@ -1,0 +1,38 @@
+package net.mcreator.theastrality.item;
+
+import net.mcreator.theastrality.init.AstralityModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InsomniacShovelItem extends ShovelItem {
+	public InsomniacShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AstralityModItems.INSOMNIAC_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

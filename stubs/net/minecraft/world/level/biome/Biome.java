@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real code): only what this mod calls.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real code): only what this mod calls.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean m_6534_();
+}
