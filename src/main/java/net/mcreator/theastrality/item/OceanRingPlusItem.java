@@ -2,9 +2,9 @@ package net.mcreator.theastrality.item;
 
 import java.util.List;
 
+import net.mcreator.theastrality.procedures.OceanRingBaubleIsEquippedProcedure;
 import net.mcreator.theastrality.procedures.OceanRingPlusBaubleIsEquipped2Procedure;
 import net.mcreator.theastrality.procedures.OceanRingPlusBaubleIsUnequippedProcedure;
-import net.mcreator.theastrality.procedures.OceanRingBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
