@@ -63,7 +63,6 @@ public final class Host {
 	private static boolean started;
 	private static RuntimeException startFailure;
 	private static IEventBus modBus;
-	private static Object modInstance;
 	private static RegisterKeyMappingsEvent keyMappingsEvent;
 	private static RegisterParticleProvidersEvent particleProvidersEvent;
 	private static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitionsEvent;
@@ -90,7 +89,7 @@ public final class Host {
 			String modId = modClass.getAnnotation(Mod.class).value();
 			modBus = new EventBus();
 			FMLJavaModLoadingContext.get().setModEventBus(modBus);
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : modClasses(modClass)) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -219,14 +218,6 @@ public final class Host {
 			}
 		}
 		return false;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
 	}
 
 	/** The client level of the last player made (null before newPlayer). */

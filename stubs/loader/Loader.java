@@ -1,4 +1,4 @@
-// Stand-in host loader (not Forge's): starts the mod, runs 20 server ticks with one player, prints what is registered.
+// Stand-in host loader (not Forge's): starts the mod, runs 20 server and client ticks with one player, prints what is registered.
 package loader;
 
 import net.minecraft.core.registries.Registries;
@@ -12,8 +12,10 @@ public class Loader {
 		Host.start();
 		ServerLevel level = Host.newLevel();
 		Host.newPlayer(level);
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 20; i++) {
 			Host.tick(level.m_7654_());
+			Host.clientTick();
+		}
 		for (ForgeRegistry<?> registry : RegistryManager.getRegistries())
 			System.out.println("registry " + registry + ": " + registry.getValues().size() + " entries");
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.getRegistry(Registries.f_279569_);

@@ -36,11 +36,11 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seeded)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Too late to add " + name + ": the registry event for " + this.registryKey + " is over");
 		ResourceLocation id = new ResourceLocation(modid, name);
 		for (RegistryObject<T> existing : entries.keySet())
 			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException("The name " + name + " is taken twice");
 		RegistryObject<I> ret = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
@@ -51,7 +51,7 @@ public class DeferredRegister<T> {
 	 */
 	public void register(IEventBus bus) {
 		if (registeredOnBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("This register is on an event bus already");
 		registeredOnBus = true;
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}

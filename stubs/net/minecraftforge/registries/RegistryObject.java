@@ -19,7 +19,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Nothing is registered as " + id + " yet");
 		return value;
 	}
 

@@ -13,9 +13,8 @@ public abstract class Particle {
 	/** Host: where it was made, its position and motion (kept, never integrated: nothing moves here). */
 	public final ClientLevel level;
 	public double x, y, z, xd, yd, zd;
-	/** lifetime, gravity, hasPhysics */
+	/** lifetime, hasPhysics */
 	public int f_107225_;
-	public float f_107226_;
 	public boolean f_107219_ = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real code): only what this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,6 @@ public abstract class Entity {
 	public float xRot, yRot;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public boolean inWater;
-	public boolean onGround;
 	public String name = "entity";
 	public int f_19797_;
 
@@ -50,10 +48,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -78,19 +72,16 @@ public abstract class Entity {
 		return inWater;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
+	/** getLookAngle: the unit look vector of xRot and yRot. */
+	public Vec3 m_20154_() {
+		return lookVector(xRot, yRot);
 	}
 
-	/** The view vector from xRot/yRot, computed as the game does. */
-	public Vec3 m_20154_() {
-		float f = xRot * ((float) Math.PI / 180f);
-		float g = -yRot * ((float) Math.PI / 180f);
-		float h = (float) Math.cos(g);
-		float i = (float) Math.sin(g);
-		float j = (float) Math.cos(f);
-		float k = (float) Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+	/** Host: the unit look vector of a rotation in degrees (xRot looks down as it grows, yRot turns from +z toward -x). */
+	public static Vec3 lookVector(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Component m_7755_() {

@@ -19,11 +19,6 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	/** Host-side: builds a new entity of this type in the level (not added to it). */
-	public T make(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

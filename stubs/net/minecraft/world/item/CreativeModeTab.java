@@ -11,24 +11,15 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	/** Host-side: what the builder set. */
 	public final Component title;
-	public final boolean searchBar;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.searchBar = builder.searchBar;
-		this.iconGenerator = builder.iconGenerator;
 		this.generator = builder.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** Host-side: runs the icon supplier. */
-	public ItemStack icon() {
-		return iconGenerator == null ? ItemStack.f_41583_ : iconGenerator.get();
 	}
 
 	/** Host-side: runs the display generator and returns the entries in order; a second stack of the same item throws, as in the game. */
@@ -38,7 +29,7 @@ public class CreativeModeTab {
 			generator.generate(new ItemDisplayParameters(), stack -> {
 				for (ItemStack e : entries)
 					if (e.m_41720_() == stack.m_41720_())
-						throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+						throw new IllegalStateException("The tab lists " + stack + " twice");
 				entries.add(stack);
 			});
 		}
@@ -47,8 +38,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private boolean searchBar;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
@@ -57,7 +46,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -67,7 +55,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

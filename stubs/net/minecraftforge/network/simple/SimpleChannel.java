@@ -48,11 +48,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkRegistry.serverPlayer);
 		codec.handler().accept(decoded, () -> context);
 	}
-
-	/**
-	 * Host: how many message types are registered.
-	 */
-	public int messageCount() {
-		return codecs.size();
-	}
 }

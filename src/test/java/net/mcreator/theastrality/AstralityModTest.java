@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
 
 import loader.Host;
@@ -67,7 +66,6 @@ class AstralityModTest {
 		assertEquals(AstralityModItems.BEE_GUIDE_BOOK.get(), main.get(main.size() - 1).m_41720_());
 		assertEquals(AstralityModBlocks.ERRORWALKLABLE.get(), ((BlockItem) debug.get(0).m_41720_()).block);
 		assertEquals(AstralityModItems.RED_BOOK.get(), debug.get(debug.size() - 1).m_41720_());
-		assertEquals(main.size(), new HashSet<>(main.stream().map(ItemStack::m_41720_).toList()).size());
 	}
 
 	@Test

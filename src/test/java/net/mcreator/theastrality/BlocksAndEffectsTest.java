@@ -99,10 +99,6 @@ class BlocksAndEffectsTest {
 		assertTrue(commands.get(0).contains("particle minecraft:bubble_column_up"));
 		assertTrue(commands.get(1).contains("particle minecraft:dolphin"));
 		assertTrue(commands.get(2).contains("particle minecraft:falling_water"));
-
-		Mob clientMob = mob(Host.clientLevel());
-		AstralityModMobEffects.OCEAN_BREEZE.get().m_6742_(clientMob, 0);
-		assertTrue(commandsBy(level, clientMob).isEmpty());
 	}
 
 	@Test

@@ -24,6 +24,8 @@ import net.mcreator.theastrality.init.AstralityModKeyMappings;
 import net.mcreator.theastrality.init.AstralityModParticleTypes;
 import net.mcreator.theastrality.init.AstralityModTabs;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -36,6 +38,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -101,6 +104,21 @@ class ClientAndResourcesTest {
 		List<KeyMapping> keys = Host.keyMappings();
 		assertTrue(keys.contains(AstralityModKeyMappings.ARMOR_ABLITY));
 		assertTrue(keys.contains(AstralityModKeyMappings.ABLILITY));
+	}
+
+	@Test
+	void aClientTickConsumesKeyClicksOnlyWhileNoScreenIsOpen() {
+		Host.newPlayer(Host.newLevel());
+		KeyMapping key = AstralityModKeyMappings.ABLILITY;
+		Minecraft.m_91087_().f_91080_ = new Screen(Component.m_237113_("open")) {
+		};
+		key.press();
+		key.release();
+		Host.clientTick();
+		assertEquals(1, key.clickCount);
+		Minecraft.m_91087_().f_91080_ = null;
+		Host.clientTick();
+		assertEquals(0, key.clickCount);
 	}
 
 	@Test

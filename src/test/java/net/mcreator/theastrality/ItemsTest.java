@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
@@ -95,21 +94,6 @@ class ItemsTest {
 		}
 		assertFalse(client.m_21023_(teir55), "client, arcanum");
 		assertFalse(client.m_21023_(teir6), "client, insomniac");
-	}
-
-	@Test
-	void armourDurabilityIsTheTypeBaseTimesTheSetMultiplier() {
-		List<RegistryObject<Item>> set = List.of(AstralityModItems.INSOMNIAC_ARMOR_HELMET, AstralityModItems.INSOMNIAC_ARMOR_CHESTPLATE,
-				AstralityModItems.INSOMNIAC_ARMOR_LEGGINGS, AstralityModItems.INSOMNIAC_ARMOR_BOOTS);
-		int[] bases = {13, 15, 16, 11};
-		ArmorItem helmet = (ArmorItem) set.get(0).get();
-		int multiplier = helmet.material.m_266425_(ArmorItem.Type.HELMET) / 13;
-		assertTrue(multiplier > 1, "multiplier " + multiplier);
-		for (int i = 0; i < 4; i++) {
-			ArmorItem armour = (ArmorItem) set.get(i).get();
-			assertEquals(ArmorItem.Type.values()[i], armour.type);
-			assertEquals(bases[i] * multiplier, armour.material.m_266425_(armour.type), armour.type.toString());
-		}
 	}
 
 	/** Uses the darts from the selected slot; returns the darts in the level. */

@@ -14,18 +14,9 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	/** Sets motion from the rotation as the game does, without the random spread (inaccuracy is ignored), then adds the shooter's motion. */
+	/** shootFromRotation: the motion becomes the look vector of the given rotation times the velocity. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float rad = (float) Math.PI / 180f;
-		float dx = -(float) Math.sin(yRot * rad) * (float) Math.cos(xRot * rad);
-		float dy = -(float) Math.sin((xRot + roll) * rad);
-		float dz = (float) Math.cos(yRot * rad) * (float) Math.cos(xRot * rad);
-		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		Vec3 shot = new Vec3(dx / length * velocity, dy / length * velocity, dz / length * velocity);
-		double horizontal = Math.sqrt(shot.f_82479_ * shot.f_82479_ + shot.f_82481_ * shot.f_82481_);
-		this.yRot = (float) (Math.atan2(shot.f_82479_, shot.f_82481_) * (180f / Math.PI));
-		this.xRot = (float) (Math.atan2(shot.f_82480_, horizontal) * (180f / Math.PI));
-		Vec3 shooterMotion = shooter.m_20184_();
-		this.motion = shot.m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_);
+		Vec3 look = lookVector(xRot, yRot);
+		this.motion = new Vec3(look.f_82479_ * velocity, look.f_82480_ * velocity, look.f_82481_ * velocity);
 	}
 }

@@ -16,7 +16,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * The same three-hook layout as OceanRingItem, but wired to its own Plus procedures.
+ * The same three-hook layout as OceanRingItem: its tick runs OceanRingItem's procedure, its equip and unequip the Plus ones.
  */
 public class OceanRingPlusItem extends Item implements ICurioItem {
 	public OceanRingPlusItem() {

@@ -1,22 +1,28 @@
 package net.mcreator.theastrality.procedures;
 
-import java.util.List;
-import java.util.concurrent.ThreadLocalRandom;
-
 import net.mcreator.theastrality.init.AstralityModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.RegistryObject;
 
 public class CritnecklaseCosmiliteWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_() && _living.m_21214_() != null && _living.m_21215_() == _living.f_19797_) {
-			List<RegistryObject<MobEffect>> effects = List.of(AstralityModMobEffects.BURNED, AstralityModMobEffects.SPARK, AstralityModMobEffects.BRUTAL_BLEED);
-			_living.m_21214_().m_7292_(new MobEffectInstance(effects.get(ThreadLocalRandom.current().nextInt(effects.size())).get(), 60, 0));
+			Entity target = _living.m_21214_();
+			double pick = Math.random();
+			if (pick < 1 / 3.0) {
+				if (target instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.BURNED.get(), 60, 0));
+			} else if (pick < 2 / 3.0) {
+				if (target instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.SPARK.get(), 60, 0));
+			} else {
+				if (target instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.BRUTAL_BLEED.get(), 60, 0));
+			}
 		}
 	}
 }
