@@ -105,10 +105,6 @@ class AstralityModTest {
 		assertNotNull(livin.activeEffect(MobEffects.f_19616_));
 		assertNotNull(livin.activeEffect(MobEffects.f_19601_));
 		assertEquals(0, livin.m_36324_().foodLevel);
-		for (int tick = 1; tick < 10; tick++)
-			Host.tick(livin.m_20194_());
-		assertFalse(livin.m_21023_(effect(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN)));
-		Host.tick(livin.m_20194_());
 		assertEquals(2300, livin.activeEffect(effect(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN)).duration);
 
 		ServerPlayer iceltek = playerWearing(AstralityModItems.ICELTEK_HELMET, AstralityModItems.ICELTEK_CHESTPLATE, AstralityModItems.ICELTEK_LEGGINGS, AstralityModItems.ICELTEK_BOOTS);

@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -94,6 +95,7 @@ class ItemsTest {
 		}
 		assertFalse(client.m_21023_(teir55), "client, arcanum");
 		assertFalse(client.m_21023_(teir6), "client, insomniac");
+		assertTrue(AstralityModItems.JASPER_PICKAXE.get() instanceof PickaxeItem, "the jasper pickaxe is a pickaxe");
 	}
 
 	/** Uses the darts from the selected slot; returns the darts in the level. */

@@ -1,6 +1,5 @@
 package net.mcreator.theastrality.procedures;
 
-import net.mcreator.theastrality.AstralityMod;
 import net.mcreator.theastrality.init.AstralityModItems;
 import net.mcreator.theastrality.init.AstralityModMobEffects;
 import net.minecraft.commands.CommandSource;
@@ -41,12 +40,9 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 				// this.
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_(0);
-				// The cooldown starts 10 ticks late. A second press inside that window passes the
-				// gate and triggers the set again. 2300 ticks is 115 seconds.
-				AstralityMod.queueServerWork(10, () -> {
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2300, 1));
-				});
+				// 2300 ticks is 115 seconds.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2300, 1));
 			}
 			if (((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_HELMET.get()
 					&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_CHESTPLATE.get()
