@@ -16,7 +16,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class SlatsyrCkcattAItem extends Item implements ICurioItem {
     public SlatsyrCkcattAItem() {
-        super((new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE));
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
     }
 
     @Override

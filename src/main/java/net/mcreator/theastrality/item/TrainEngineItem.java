@@ -10,6 +10,6 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class TrainEngineItem extends Item implements ICurioItem {
     public TrainEngineItem() {
-        super((new Item.Properties()).m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 }

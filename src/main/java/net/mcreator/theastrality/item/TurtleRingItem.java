@@ -18,7 +18,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class TurtleRingItem extends Item implements ICurioItem {
     public TurtleRingItem() {
-        super((new Item.Properties()).m_41487_(1).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 
     @Override

@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class UnholyNecklaceItem extends Item implements ICurioItem {
     public UnholyNecklaceItem() {
         // The only curio in these files whose properties also call m_41486_().
-        super((new Item.Properties()).m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
     }
 
     @Override

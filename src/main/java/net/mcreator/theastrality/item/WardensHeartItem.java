@@ -17,7 +17,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class WardensHeartItem extends Item implements ICurioItem {
     public WardensHeartItem() {
         // Calls m_41503_(240) where the other curios call m_41487_(1).
-        super((new Item.Properties()).m_41503_(240).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41503_(240).m_41497_(Rarity.COMMON));
     }
 
     @Override

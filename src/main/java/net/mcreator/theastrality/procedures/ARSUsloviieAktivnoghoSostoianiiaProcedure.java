@@ -2,7 +2,6 @@ package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModItems;
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class ARSUsloviieAktivnoghoSostoianiiaProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AstralityModItems.NUCLEATE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AstralityModItems.NUCLEATE_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) AstralityModMobEffects.ARS.get());
+				_entity.m_21195_(AstralityModMobEffects.ARS.get());
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.theastrality.init.AstralityModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class AblilityPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) AstralityModMobEffects.ASTRALITY_ABILITY_COOLDOWN.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AstralityModMobEffects.ASTRALITY_ABILITY_COOLDOWN.get()))) {
 			boolean acted = false;
 			if (entity instanceof LivingEntity _living && CuriosApi.getCuriosHelper().findFirstCurio(_living, AstralityModItems.SERAPHIM.get()).isPresent()) {
 				acted = true;
@@ -87,7 +86,7 @@ public class AblilityPriNazhatiiKlavishiProcedure {
 				CuriosApi.getCuriosHelper().findFirstCurio(_living, AstralityModItems.WARDENS_HEART.get()).get().stack().m_41622_(1, _living, e -> {});
 			}
 			if (acted && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITY_ABILITY_COOLDOWN.get(), 1200, 1));
+				_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITY_ABILITY_COOLDOWN.get(), 1200, 1));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		// set abilities only trigger while the armor cooldown effect is absent
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get()))) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralityModItems.LIVIN_HELMET.get()
 					&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AstralityModItems.LIVIN_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AstralityModItems.LIVIN_LEGGINGS.get()
@@ -42,17 +41,17 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					_player.m_36324_().m_38705_(0);
 				// 2300 ticks is 115 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2300, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2300, 1));
 			}
 			if (((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_HELMET.get()
 					&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ICELTEK_BOOTS.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.REACHMARK.get(), 500, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.REACHMARK.get(), 500, 1));
 				// 1900 ticks is 95 seconds. REACHMARK lasts 500 ticks, 25 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1900, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1900, 1));
 				{
 					Entity _ent = entity;
 					// Commands run only on the server, at permission level 4, positioned and
@@ -74,9 +73,9 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ARCANUM_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AstralityModItems.ARCANUM_BOOTS.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.MAGIC_DEFENCE.get(), 500, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.MAGIC_DEFENCE.get(), 500, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1800, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1800, 1));
 			}
 			if (((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralityModItems.NUCLEATE_HELMET.get()
 					&& (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AstralityModItems.NUCLEATE_CHESTPLATE.get()
@@ -84,11 +83,11 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AstralityModItems.NUCLEATE_BOOTS.get())) {
 				// 2000 ticks is 100 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
 				// ARSUsloviieAktivnoghoSostoianiiaProcedure removes ARS whenever the full Nucleate
 				// set is worn, so this 12-tick effect can be stripped right away.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ARS.get(), 12, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ARS.get(), 12, 1));
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -121,7 +120,7 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 				// If world is not a Level, the daytime test counts as night and the set fires. 600
 				// ticks is 30 seconds, the shortest cooldown of any set.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 600, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 600, 1));
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -157,7 +156,7 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					// 2000 ticks is 100 seconds. The buffs below last 600 ticks (30 seconds),
 					// except the 200-tick one (10 seconds).
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
+						_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -176,11 +175,11 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.WATER_HASTE.get(), 600, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.WATER_HASTE.get(), 600, 1, false, false));
 				} else if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_49990_) {
 					// also fires when the block at the entity's position is water
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
+						_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -209,9 +208,9 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AstralityModItems.GLITCH_ARMOR_BOOTS.get())) {
 				// 1800 ticks is 90 seconds. LAGGING lasts 100 ticks, 5 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1800, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1800, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.LAGGING.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.LAGGING.get(), 100, 1));
 			}
 		}
 	}

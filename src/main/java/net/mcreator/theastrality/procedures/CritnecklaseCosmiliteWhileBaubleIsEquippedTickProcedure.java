@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,13 +14,13 @@ public class CritnecklaseCosmiliteWhileBaubleIsEquippedTickProcedure {
 			double pick = Math.random();
 			if (pick < 1 / 3.0) {
 				if (target instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.BURNED.get(), 60, 0));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.BURNED.get(), 60, 0));
 			} else if (pick < 2 / 3.0) {
 				if (target instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.SPARK.get(), 60, 0));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.SPARK.get(), 60, 0));
 			} else {
 				if (target instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.BRUTAL_BLEED.get(), 60, 0));
+					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.BRUTAL_BLEED.get(), 60, 0));
 			}
 		}
 	}

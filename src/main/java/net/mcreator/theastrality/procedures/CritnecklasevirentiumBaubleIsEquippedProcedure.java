@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class CritnecklasevirentiumBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.ACCELERATED_ATTACK.get(), MobEffectInstance.f_267388_, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ACCELERATED_ATTACK.get(), MobEffectInstance.f_267388_, 0, false, false));
 	}
 }

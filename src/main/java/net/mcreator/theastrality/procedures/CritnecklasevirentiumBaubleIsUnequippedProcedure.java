@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class CritnecklasevirentiumBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AstralityModMobEffects.ACCELERATED_ATTACK.get());
+			_entity.m_21195_(AstralityModMobEffects.ACCELERATED_ATTACK.get());
 	}
 }

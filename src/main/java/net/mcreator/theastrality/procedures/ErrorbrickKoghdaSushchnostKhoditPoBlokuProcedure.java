@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class ErrorbrickKoghdaSushchnostKhoditPoBlokuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.LAG_WALKING.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.LAG_WALKING.get(), 60, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class NuclearRemnantsKoghdaIghrokNachinaietRazrushatProcedure {
 		// Radiation for 60 ticks (3 s) at amplifier 1. Ambient and visibility keep their defaults,
 		// so particles show.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.RADIATION.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.RADIATION.get(), 60, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,10 +13,10 @@ public class NucleateKazhdyiTikDliaShliemaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AstralityModMobEffects.NUKEDAMAGE.get());
+			_entity.m_21195_(AstralityModMobEffects.NUKEDAMAGE.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AstralityModMobEffects.RADIATION.get());
+			_entity.m_21195_(AstralityModMobEffects.RADIATION.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AstralityModMobEffects.ARS.get());
+			_entity.m_21195_(AstralityModMobEffects.ARS.get());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModItems;
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class NukedamageUsloviieAktivnoghoSostoianiiaProcedure {
 			// Only NUKEDAMAGE is removed here, while RADIATION and ARS stay. There is no side
 			// check, so this also runs on the client.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) AstralityModMobEffects.NUKEDAMAGE.get());
+				_entity.m_21195_(AstralityModMobEffects.NUKEDAMAGE.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theastrality.procedures;
 
 import net.mcreator.theastrality.init.AstralityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +16,6 @@ public class OceanRingBaubleIsEquippedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 1, false, false));
 		// Uses amplifier 0 here, unlike the level II effect above.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AstralityModMobEffects.WATER_HASTE.get(), 10, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.WATER_HASTE.get(), 10, 0, false, false));
 	}
 }
