@@ -52,18 +52,15 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 				// 1900 ticks is 95 seconds. REACHMARK lasts 500 ticks, 25 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 1900, 1));
-				{
-					Entity _ent = entity;
-					// Commands run only on the server, at permission level 4, positioned and
-					// rotated as the wearer, who is @s. The "force" mode shows the particles even
-					// to distant players.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"execute at @s run particle astrality:iceltekglint ~ ~1 ~ 0.5 0.5 0.5 0.2 15 force");
-					}
+				// Commands run only on the server, at permission level 4, positioned and
+				// rotated as the wearer, who is @s. The "force" mode shows the particles even
+				// to distant players.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"execute at @s run particle astrality:iceltekglint ~ ~1 ~ 0.5 0.5 0.5 0.2 15 force");
 				}
 			}
 			// Arcanum set: the cooldown is 1800 ticks, 90 seconds, and MAGIC_DEFENCE lasts 500
@@ -88,27 +85,21 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 				// set is worn, so this 12-tick effect can be stripped right away.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ARS.get(), 12, 1));
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"particle astrality:nuclearexplode ~ ~2 ~ 5 4 5 0.3 200 force");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"particle astrality:nuclearexplode ~ ~2 ~ 5 4 5 0.3 200 force");
 				}
-				{
-					Entity _ent = entity;
-					// The selector @e within 20 blocks includes the wearer at distance 0. No
-					// duration is given, so the effect lasts the command default of 30 seconds.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"effect give @e[distance=..20] astrality:nukedamage");
-					}
+				// The selector @e within 20 blocks includes the wearer at distance 0. No
+				// duration is given, so the effect lasts the command default of 30 seconds.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"effect give @e[distance=..20] astrality:nukedamage");
 				}
 			}
 			// the Insomniac set only works outside daytime
@@ -121,29 +112,23 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 				// ticks is 30 seconds, the shortest cooldown of any set.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 600, 1));
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// "execute at @a" spawns one particle at every online player, not only
-						// near the wearer.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"execute at @a run particle terramity:gravity_glitter ~ ~1 ~ 0.5 0.5 0.5 0.2 1 force");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// "execute at @a" spawns one particle at every online player, not only
+					// near the wearer.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"execute at @a run particle terramity:gravity_glitter ~ ~1 ~ 0.5 0.5 0.5 0.2 1 force");
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The 5-block radius includes the wearer. The effect lasts 10 seconds at
-						// amplifier 1, with its particles hidden.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"effect give @e[distance=..5] astrality:sleep_paralysis 10 1 true");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The 5-block radius includes the wearer. The effect lasts 10 seconds at
+					// amplifier 1, with its particles hidden.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"effect give @e[distance=..5] astrality:sleep_paralysis 10 1 true");
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AstralityModItems.AQUILLONE_ARMOR_HELMET.get()
@@ -157,16 +142,13 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					// except the 200-tick one (10 seconds).
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// The immunity lasts 30 seconds, with its particles hidden.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
-									"effect give @s terramity:immunity 30 1 true");
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						// The immunity lasts 30 seconds, with its particles hidden.
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
+								"effect give @s terramity:immunity 30 1 true");
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 600, 2, false, false));
@@ -180,15 +162,12 @@ public class ArmorAblityPriNazhatiiKlavishiProcedure {
 					// also fires when the block at the entity's position is water
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AstralityModMobEffects.ASTRALITYARMORCOOLDOWN.get(), 2000, 1));
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
-									"effect give @s terramity:immunity 30 1 true");
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
+								"effect give @s terramity:immunity 30 1 true");
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 600, 2, false, false));
